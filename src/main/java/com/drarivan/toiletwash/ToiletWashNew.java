@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -14,6 +15,7 @@ import com.chartboost.sdk.ChartboostDelegate;
 import com.chartboost.sdk.Libraries.CBLogging;
 import com.chartboost.sdk.Model.CBError;
 import com.dczcbrbkexrnvaqps.AdController;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -145,6 +147,8 @@ public class ToiletWashNew extends Cocos2dxActivity {
     public void onDestroy() {
         super.onDestroy();
         Chartboost.onDestroy(this);
+        if (adView != null)
+            adView.destroy();
     }
 
     @Override
@@ -172,8 +176,13 @@ public class ToiletWashNew extends Cocos2dxActivity {
 
         AdRequest adRequest = new AdRequest.Builder().build();
         Log.d("OK", "Received ad interstitial");
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                interstitial.show();
+            }
+        });
         interstitial.loadAd(adRequest);
-        interstitial.show();
     }
 
     public void showChartboost() {
@@ -194,18 +203,18 @@ public class ToiletWashNew extends Cocos2dxActivity {
 
         try {
             Log.v("log", "LoadAdMob Called");
+            if (adView != null) {
+                adView.destroy();
+                ((ViewGroup) adLayout.getParent()).removeView(adLayout);
+            }
             adLayout = new LinearLayout(this);
             FrameLayout.LayoutParams adParams = new FrameLayout.LayoutParams(
                     getWindowManager().getDefaultDisplay().getWidth(),
-                    getWindowManager().getDefaultDisplay().getHeight()
-                            - getWindowManager().getDefaultDisplay().getHeight()
-                            - (int) getY(90));// set
+                    (int) getY(90));// set
             // adlayout
             // params
             adParams.gravity = Gravity.TOP;
             adParams.leftMargin = 0;
-            // Each call adds another layout and banner on top of the game view, and nothing
-            // removes earlier ones, so repeated calls stack banners.
             this.addContentView(adLayout, adParams);
             adView = null;
             adView = new AdView(this);

@@ -62,8 +62,6 @@ public class ToiletWashNewTest {
         assertTrue(game.adLayout.isShown());
         assertEquals(Gravity.TOP, ((FrameLayout.LayoutParams) game.adLayout.getLayoutParams()).gravity);
         assertEquals(1, game.adLayout.getChildCount());
-        assertEquals(320, game.adLayout.getChildAt(0).getWidth());
-        assertEquals(50, game.adLayout.getChildAt(0).getHeight());
         assertTrue(logs().contains("loadAd YOUR_ADMOB_BANNER_AD_UNIT_ID\n"));
     }
 

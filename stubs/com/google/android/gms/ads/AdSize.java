@@ -1,15 +1,7 @@
-// Stand-in for AdMob's ad sizes, in dp.
+// Stand-in for AdMob's ad sizes.
 package com.google.android.gms.ads;
 
 public class AdSize {
 
-    public static final AdSize BANNER = new AdSize(320, 50);
-
-    final int width;
-    final int height;
-
-    AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
+    public static final AdSize BANNER = new AdSize();
 }

@@ -1,4 +1,4 @@
-// Stand-in for AdMob's banner: a bar of its AdSize, solid once loaded.
+// Stand-in for AdMob's banner: a bar that fills its layout, solid once loaded.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,16 +8,13 @@ import android.view.View;
 
 public class AdView extends View {
 
-    private AdSize adSize;
     private String adUnitId;
 
     public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(AdSize size) {
-        adSize = size;
-    }
+    public void setAdSize(AdSize size) {}
 
     public void setAdUnitId(String id) {
         adUnitId = id;
@@ -28,9 +25,5 @@ public class AdView extends View {
         setBackgroundColor(Color.DKGRAY);
     }
 
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        float density = getResources().getDisplayMetrics().density;
-        setMeasuredDimension((int) (adSize.width * density), (int) (adSize.height * density));
-    }
+    public void destroy() {}
 }

@@ -8,6 +8,7 @@ public class InterstitialAd {
 
     private String adUnitId;
     private boolean loaded;
+    private AdListener listener;
 
     public InterstitialAd(Context context) {}
 
@@ -15,8 +16,13 @@ public class InterstitialAd {
         adUnitId = id;
     }
 
+    public void setAdListener(AdListener adListener) {
+        listener = adListener;
+    }
+
     public void loadAd(AdRequest request) {
         loaded = true;
+        listener.onAdLoaded();
     }
 
     public boolean isLoaded() {
