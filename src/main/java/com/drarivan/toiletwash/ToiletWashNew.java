@@ -84,6 +84,12 @@ public class ToiletWashNew extends Cocos2dxActivity {
         leadboltAlert = new AdController(this, "YOUR_LEADBOLT_ALERT_SECTION_ID");
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                interstitial.show();
+            }
+        });
 
         Chartboost.startWithAppId(this, "YOUR_CHARTBOOST_APP_ID", "YOUR_CHARTBOOST_APP_SIGNATURE");
         Chartboost.setLoggingLevel(CBLogging.Level.ALL);
@@ -176,12 +182,6 @@ public class ToiletWashNew extends Cocos2dxActivity {
 
         AdRequest adRequest = new AdRequest.Builder().build();
         Log.d("OK", "Received ad interstitial");
-        interstitial.setAdListener(new AdListener() {
-            @Override
-            public void onAdLoaded() {
-                interstitial.show();
-            }
-        });
         interstitial.loadAd(adRequest);
     }
 
