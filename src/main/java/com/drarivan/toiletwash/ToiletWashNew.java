@@ -35,7 +35,6 @@ public class ToiletWashNew extends Cocos2dxActivity {
         // Loading in the static initializer makes the native library available before any instance
         // exists, so before Cocos2dxActivity.onCreate runs.
         System.loadLibrary("cocos2dcpp");
-        System.loadLibrary("cocos2dcpp");
     }
 
     private ChartboostDelegate delegate = new ChartboostDelegate() {
