@@ -215,7 +215,6 @@ public class ToiletWashNew extends Cocos2dxActivity {
             adParams.gravity = Gravity.TOP;
             adParams.leftMargin = 0;
             this.addContentView(adLayout, adParams);
-            adView = null;
             adView = new AdView(this);
             adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
@@ -235,8 +234,7 @@ public class ToiletWashNew extends Cocos2dxActivity {
         // For a = 90 this gives y = 9.375 percent, so on a 1920-pixel-high display the result is
         // 180 pixels.
         this.y = (a / 960) * 100;
-        float y1 = (this.y / 100) * getWindowManager().getDefaultDisplay().getHeight();
-        return y1;
+        return (this.y / 100) * getWindowManager().getDefaultDisplay().getHeight();
 
     }
 
